@@ -12,6 +12,9 @@ public class Artistry extends GraphicsProgram {
 	private static final double KITE_WIDTH = 76.0;
 	private static final double KITE_HEIGHT = 100.0;
 	
+	public static void main(String[] args){
+		new Artistry().start();
+	}
 	
 	public void run(){
 		// Draws the background of the window (3 rectangles)

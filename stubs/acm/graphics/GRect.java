@@ -1,0 +1,10 @@
+// ACM library stand-in: no registry serves it.
+package acm.graphics;
+
+import java.awt.geom.Rectangle2D;
+
+public class GRect extends GObject {
+	public GRect(double x, double y, double width, double height){
+		super(new Rectangle2D.Double(x, y, width, height));
+	}
+}
